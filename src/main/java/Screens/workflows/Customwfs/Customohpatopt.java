@@ -97,7 +97,6 @@ public class Customohpatopt extends CustomReportScreen {
 		setEntryCodeRadioButton(radio4, entry, "py");
 		setTransparentRadioButton(radio4);
 		setDisableIfRadioButton(radio4, disableifplaintexts);
-		setValueRadioButton(radio2, "spreadsheet");
 		addRadioButton(radio4);
 		
 		newline();
