@@ -259,7 +259,7 @@ public class  Customohcatopt extends  CustomReportScreen
 			addGroupBox(myGroupBox38a);
 			// Date choice for brief reports, stored under p1. DisableIfNotBrief turns it off for
 			// long, spreadsheet and xml.
-			RadioButtonUnit myRadioButton71 = createRadioButtonInGroupBox(myGroupBox38a, "No Date;nodate|Bib date created;bibcdate|Bib date modified; bibmdate|Item date created;itmcdate|Activity date;itmadate|Checkout Date;itmckdate|Inventoried;itmidate|Publication Year;pubyear", "itmcdate", false);
+			RadioButtonUnit myRadioButton71 = createRadioButtonInGroupBox(myGroupBox38a, "No Date;nodate|Bib date created;bibcdate|Bib date modified;bibmdate|Item date created;itmcdate|Activity date;itmadate|Checkout Date;itmckdate|Inventoried;itmidate|Publication Year;pubyear", "itmcdate", false);
 			setEntryCodeRadioButton(myRadioButton71, entry, "p1");
 			setTransparentRadioButton(myRadioButton71);
 			setDisableIfRadioButton(myRadioButton71, myDisableIfNotBrief);

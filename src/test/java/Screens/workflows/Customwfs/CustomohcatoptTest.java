@@ -40,6 +40,11 @@ class CustomohcatoptTest {
 	}
 
 	@Test
+	void briefDateModifiedIsSelected() {
+		assertTrue(show("ohcatopt", entry("p0=brief", "p1=bibmdate")).contains("(o) Bib date modified"));
+	}
+
+	@Test
 	void longGreysCallNumberAndTheBriefDateOnly() {
 		final String shown = show("ohcatopt", entry("p0=long"));
 		assertTrue(grey(shown, "Call Number pG=Y"));
