@@ -19,8 +19,8 @@ public class Customohcatlabels extends CustomReportScreen {
 	/**
 	 *  Constructor for objects of class screen
 	 */
-	public Customohcatlabels(String title, DataList specialValues) {
-		super(title, specialValues);
+	public Customohcatlabels(String toolName, DataList entry) {
+		super(toolName, entry);
 	}
 	
 	/*

@@ -16,8 +16,8 @@ import com.sirsi.platform.subroutine.Clib;
  * out according to other choices.
  */
 public class Customohpatlabels extends CustomReportScreen {
-	public Customohpatlabels(String className, DataList parms) {
-		super(className, parms);
+	public Customohpatlabels(String toolName, DataList entry) {
+		super(toolName, entry);
 	}
 
 	class DisableIfBC implements DisableComparator{
@@ -92,111 +92,111 @@ public class Customohpatlabels extends CustomReportScreen {
 		DisableIfCol disableifCol = new DisableIfCol();
 		DisableIfTWO disableifTwo = new DisableIfTWO();
 
-		GroupBoxUnit VW = createGroupBox("Label Type", 0);
-			setGridSizeGroupBox(VW, 2, 1);
-			setExpandableGroupBox(VW);
-			addGroupBox(VW);
+		GroupBoxUnit labelTypeBox = createGroupBox("Label Type", 0);
+			setGridSizeGroupBox(labelTypeBox, 2, 1);
+			setExpandableGroupBox(labelTypeBox);
+			addGroupBox(labelTypeBox);
 		// Selecting an option stores "b" or "a" in p0, with "b" as the default. The disable
 		// classes read p0 back by these exact values.
-		RadioButtonUnit vwid = createRadioButtonInGroupBox(VW, "Patron Barcode Labels;b|Patron Address Labels;a", "b" , true);
-			setEntryCodeRadioButton(vwid, entry, "p0");
-			setTransparentRadioButton(vwid);
-			addRadioButton(vwid); newline();
+		RadioButtonUnit labelType = createRadioButtonInGroupBox(labelTypeBox, "Patron Barcode Labels;b|Patron Address Labels;a", "b" , true);
+			setEntryCodeRadioButton(labelType, entry, "p0");
+			setTransparentRadioButton(labelType);
+			addRadioButton(labelType); newline();
 
-		GroupBoxUnit MW = createGroupBox("Label Options", 0);
-			setGridSizeGroupBox(MW, 2, 1);
-			setExpandableGroupBox(MW);
-			addGroupBox(MW);
-		GroupBoxUnit VO = createGroupBoxInGroupBox(MW, null, 3);
-			setGridSizeGroupBox(VO, 2, 1);
-			addGroupBox(VO);
-		CheckBoxUnit District = createCheckBoxInGroupBox(VO, "N");
+		GroupBoxUnit optionsBox = createGroupBox("Label Options", 0);
+			setGridSizeGroupBox(optionsBox, 2, 1);
+			setExpandableGroupBox(optionsBox);
+			addGroupBox(optionsBox);
+		GroupBoxUnit options = createGroupBoxInGroupBox(optionsBox, null, 3);
+			setGridSizeGroupBox(options, 2, 1);
+			addGroupBox(options);
+		CheckBoxUnit District = createCheckBoxInGroupBox(options, "N");
 			setLabelCheckBox(District, "Print School District");
 			setEntryCodeCheckBox(District, entry, "p2");
-			addCheckBox(District);  newlineToGroupBox(VO);
-		CheckBoxUnit Library = createCheckBoxInGroupBox(VO, "N");
+			addCheckBox(District);  newlineToGroupBox(options);
+		CheckBoxUnit Library = createCheckBoxInGroupBox(options, "N");
 			setLabelCheckBox(Library, "Print School/Library");
 			setEntryCodeCheckBox(Library, entry, "p3");
-			addCheckBox(Library);  newlineToGroupBox(VO);
-		CheckBoxUnit pb = createCheckBoxInGroupBox(VO, "N");
-			setLabelCheckBox(pb, "Page Breaks");
-			setEntryCodeCheckBox(pb, entry, "p5");
-			addCheckBox(pb);  newlineToGroupBox(VO);
+			addCheckBox(Library);  newlineToGroupBox(options);
+		CheckBoxUnit pageBreaks = createCheckBoxInGroupBox(options, "N");
+			setLabelCheckBox(pageBreaks, "Page Breaks");
+			setEntryCodeCheckBox(pageBreaks, entry, "p5");
+			addCheckBox(pageBreaks);  newlineToGroupBox(options);
 		// Both user ID barcode boxes start checked ("Y"). All other check boxes start as "N".
-		CheckBoxUnit ub = createCheckBoxInGroupBox(VO, "Y");
-			setLabelCheckBox(ub, "Show User ID Barcode");
-			setEntryCodeCheckBox(ub, entry, "pa");
+		CheckBoxUnit userBarcode = createCheckBoxInGroupBox(options, "Y");
+			setLabelCheckBox(userBarcode, "Show User ID Barcode");
+			setEntryCodeCheckBox(userBarcode, entry, "pa");
 			// No newline follows here, so the barcode box and its value box share one row. The
 			// Alt-ID pair below shares a row the same way.
-			addCheckBox(ub);
-		CheckBoxUnit ubv = createCheckBoxInGroupBox(VO, "Y");
-			setLabelCheckBox(ubv, "Show User ID Barcode Value");
-			setEntryCodeCheckBox(ubv, entry, "pZ");
-			addCheckBox(ubv);  newlineToGroupBox(VO);
-		CheckBoxUnit al = createCheckBoxInGroupBox(VO, "N");
-			setLabelCheckBox(al, "Show User Alt-ID Barcode");
-			setEntryCodeCheckBox(al, entry, "pb");
-			addCheckBox(al);
-		CheckBoxUnit alv = createCheckBoxInGroupBox(VO, "N");
-			setLabelCheckBox(alv, "Show User Alt-ID Value");
-			setEntryCodeCheckBox(alv, entry, "pc");
-			addCheckBox(alv);  newlineToGroupBox(VO);
-		LabelFieldUnit SH = createLabelFieldInGroupBox(VO, "Start on Label #:" );
-			setAnchorLabelField(SH, 17);
-			addLabelField(SH);
-		WriteFieldUnit SH2 = createWriteFieldInGroupBox(VO, 5, 5);
-			setEntryCodeWriteField(SH2, entry, "p9");
-			setAnchorWriteField(SH2, 17);
-			setDisableIfWriteField(SH2, disableifSP);
-			addWriteField(SH2);  newlineToGroupBox(VO);
-		LabelFieldUnit O = createLabelFieldInGroupBox(VO, "Optional Text:" );
-			setAnchorLabelField(O, 17);
-			addLabelField(O);
-		WriteFieldUnit O2 = createWriteFieldInGroupBox(VO, 45, 45);
-			setEntryCodeWriteField(O2, entry, "pE");
-			setAnchorWriteField(O2, 17);
-			addWriteField(O2);  newlineToGroupBox(VO);
-		LabelFieldUnit SE = createLabelFieldInGroupBox(VO, "Send Email To:" );
-			setDisableIfLabelField(SE,disableifSP);
-			setAnchorLabelField(SE, 17);
-			addLabelField(SE);
-		WriteFieldUnit SE2 = createWriteFieldInGroupBox(VO, 45, 45);
-			setEntryCodeWriteField(SE2, entry, "p7");
-			setAnchorWriteField(SE2, 17);
-			setDisableIfWriteField(SE2, disableifSP);
-			addWriteField(SE2);  newlineToGroupBox(VO);
+			addCheckBox(userBarcode);
+		CheckBoxUnit userBarcodeValue = createCheckBoxInGroupBox(options, "Y");
+			setLabelCheckBox(userBarcodeValue, "Show User ID Barcode Value");
+			setEntryCodeCheckBox(userBarcodeValue, entry, "pZ");
+			addCheckBox(userBarcodeValue);  newlineToGroupBox(options);
+		CheckBoxUnit altIdBarcode = createCheckBoxInGroupBox(options, "N");
+			setLabelCheckBox(altIdBarcode, "Show User Alt-ID Barcode");
+			setEntryCodeCheckBox(altIdBarcode, entry, "pb");
+			addCheckBox(altIdBarcode);
+		CheckBoxUnit altIdValue = createCheckBoxInGroupBox(options, "N");
+			setLabelCheckBox(altIdValue, "Show User Alt-ID Value");
+			setEntryCodeCheckBox(altIdValue, entry, "pc");
+			addCheckBox(altIdValue);  newlineToGroupBox(options);
+		LabelFieldUnit startLabel = createLabelFieldInGroupBox(options, "Start on Label #:" );
+			setAnchorLabelField(startLabel, 17);
+			addLabelField(startLabel);
+		WriteFieldUnit startField = createWriteFieldInGroupBox(options, 5, 5);
+			setEntryCodeWriteField(startField, entry, "p9");
+			setAnchorWriteField(startField, 17);
+			setDisableIfWriteField(startField, disableifSP);
+			addWriteField(startField);  newlineToGroupBox(options);
+		LabelFieldUnit textLabel = createLabelFieldInGroupBox(options, "Optional Text:" );
+			setAnchorLabelField(textLabel, 17);
+			addLabelField(textLabel);
+		WriteFieldUnit textField = createWriteFieldInGroupBox(options, 45, 45);
+			setEntryCodeWriteField(textField, entry, "pE");
+			setAnchorWriteField(textField, 17);
+			addWriteField(textField);  newlineToGroupBox(options);
+		LabelFieldUnit emailLabel = createLabelFieldInGroupBox(options, "Send Email To:" );
+			setDisableIfLabelField(emailLabel,disableifSP);
+			setAnchorLabelField(emailLabel, 17);
+			addLabelField(emailLabel);
+		WriteFieldUnit emailField = createWriteFieldInGroupBox(options, 45, 45);
+			setEntryCodeWriteField(emailField, entry, "p7");
+			setAnchorWriteField(emailField, 17);
+			setDisableIfWriteField(emailField, disableifSP);
+			addWriteField(emailField);  newlineToGroupBox(options);
 		// This is a blank label. It greys out under the same rule as the Page Format controls.
-		LabelFieldUnit BL = createLabelFieldInGroupBox(VO, " " );
-			setDisableIfLabelField(BL, disableifSP);
-			setAnchorLabelField(BL, 17);
-			addLabelField(BL);  newlineToGroupBox(VO);
-				LabelFieldUnit PF = createLabelFieldInGroupBox(VO, "Page Format:" );
-			setDisableIfLabelField(PF,disableifSP);
-			setAnchorLabelField(PF, 17);
-			addLabelField(PF);
+		LabelFieldUnit blankLabel = createLabelFieldInGroupBox(options, " " );
+			setDisableIfLabelField(blankLabel, disableifSP);
+			setAnchorLabelField(blankLabel, 17);
+			addLabelField(blankLabel);  newlineToGroupBox(options);
+				LabelFieldUnit pageFormatLabel = createLabelFieldInGroupBox(options, "Page Format:" );
+			setDisableIfLabelField(pageFormatLabel,disableifSP);
+			setAnchorLabelField(pageFormatLabel, 17);
+			addLabelField(pageFormatLabel);
 		// The stored values "full", "skipcol" and "skiprow" go into pH. DisableIfRow, DisableIfCol
 		// and DisableIfRowCol compare against these exact strings, so renaming one means changing
 		// those classes too.
-		RadioButtonUnit pf = createRadioButtonInGroupBox(VO, "Full Page;full|Skip Column;skipcol|Skip Rows;skiprow", "full", true);
-			setEntryCodeRadioButton(pf, entry, "pH");
-			setAnchorRadioButton(pf, 17);
-			setDisableIfRadioButton(pf, disableifSP);
-			setTransparentRadioButton(pf);
-			addRadioButton(pf);
+		RadioButtonUnit pageFormat = createRadioButtonInGroupBox(options, "Full Page;full|Skip Column;skipcol|Skip Rows;skiprow", "full", true);
+			setEntryCodeRadioButton(pageFormat, entry, "pH");
+			setAnchorRadioButton(pageFormat, 17);
+			setDisableIfRadioButton(pageFormat, disableifSP);
+			setTransparentRadioButton(pageFormat);
+			addRadioButton(pageFormat);
 			
-		newlineToGroupBox(VO);
+		newlineToGroupBox(options);
 		// This blank label sits in front of the position grid on the same row. It greys out under
 		// the same rule as the grid's outer cells.
-		LabelFieldUnit SS = createLabelFieldInGroupBox(VO, " " );
-			setDisableIfLabelField(SS, disableifSP);
-			setAnchorLabelField(SS, 17);
-			addLabelField(SS);
+		LabelFieldUnit gridSpacer = createLabelFieldInGroupBox(options, " " );
+			setDisableIfLabelField(gridSpacer, disableifSP);
+			setAnchorLabelField(gridSpacer, 17);
+			addLabelField(gridSpacer);
 
 		// Ten rows of three 7-wide fields, with a newline after every third field, give 30 label
 		// positions. The disable rules repeat every two rows. Rows 2, 4, ..., 10 grey out under
 		// Skip Rows, which is 15 fields. The middle column greys out under Skip Column, which is
 		// 10 fields. Keep that two-row rhythm when adding or removing positions.
-		GroupBoxUnit SM2 = createGroupBoxInGroupBox(VO, null, 2);
+		GroupBoxUnit SM2 = createGroupBoxInGroupBox(options, null, 2);
 			setGridSizeGroupBox(SM2, 2, 1);
 			setAnchorGroupBox(SM2, 17);
 			addGroupBox(SM2);

@@ -13,9 +13,9 @@ public class EmptyCustomTool extends CustomReportScreen {
 	}
 
 	protected void drawScreen() {
-		final LabelFieldUnit labFldUni1 = createLabelField("Screen for "
+		final LabelFieldUnit label = createLabelField("Screen for "
 				+ toolName + " is missing");
-		setAnchorLabelField(labFldUni1, 10);
-		addLabelField(labFldUni1);
+		setAnchorLabelField(label, 10);
+		addLabelField(label);
 	}
 }
