@@ -180,10 +180,8 @@ public class  Customohcatopt extends  CustomReportScreen
 	{
 		DisableIfOther  myDisableIfOther  = new  DisableIfOther (  );
 		DisableIfBrief myDisableIfBrief = new DisableIfBrief();
-		DisableIfLong myDisableIfLong = new DisableIfLong();
 		DisableIfNotBrief myDisableIfNotBrief = new DisableIfNotBrief();
 		DisableIfBriefLong myDisableIfBriefLong = new DisableIfBriefLong();
-		DisableIfPlainText myDisableIfPlainText = new DisableIfPlainText();
 		DisableIfSpreadsheet myDisableIfSpreadsheet = new DisableIfSpreadsheet();
 		DisableIfNotSpreadsheet myDisableIfNotSpreadsheet = new DisableIfNotSpreadsheet();
 

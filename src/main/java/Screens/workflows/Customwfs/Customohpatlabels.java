@@ -85,7 +85,6 @@ public class Customohpatlabels extends CustomReportScreen {
 	 */
 	protected void drawScreen() {
 
-		DisableIfAD disableifAD = new DisableIfAD();
 		DisableIfSP disableifSP = new DisableIfSP();
 		DisableIfRowCol disableifRowCol = new DisableIfRowCol();
 		DisableIfRow disableifRow = new DisableIfRow();

@@ -27,13 +27,8 @@ public class Customohpatopt extends CustomReportScreen {
 
 		final DisableIfOther disableifother = new DisableIfOther();
 		final DisableIfBrief disableifbrief = new DisableIfBrief();
-		final DisableIfOverdues disableifoverdues = new DisableIfOverdues();
-		final DisableIfLong disableiflong = new DisableIfLong();
-		final DisableIfNotices disableifnotices = new DisableIfNotices();
 		final DisableIfBriefLong disableifbrieflong = new DisableIfBriefLong();
 		final DisableIfNotBrief disableifnotbrief = new DisableIfNotBrief();
-		final DisableIfBriefNotices disableifbriefnotices = new DisableIfBriefNotices();
-		final DisableIfPlainText disableifplaintext = new DisableIfPlainText();
 		final DisableIfPlainTexts disableifplaintexts = new DisableIfPlainTexts();
 
 		// Without a p0 value this screen draws nothing, since the report type drives the enable
