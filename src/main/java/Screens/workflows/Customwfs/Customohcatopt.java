@@ -140,7 +140,7 @@ public class  Customohcatopt extends  CustomReportScreen
 	/**
 	 * Either condition alone disables: "normal" in pz or spreadsheet in p0.
 	 */
-	class DisableIfPlainTexts implements  DisableComparator
+	class DisableIfPlainTextOrSpreadsheet implements  DisableComparator
 	{
 		public boolean disable()
 		{
@@ -150,7 +150,7 @@ public class  Customohcatopt extends  CustomReportScreen
 	/**
 	 * Reads p2, which on this screen is the ISBN checkbox, and disables when it holds "N".
 	 */
-	class DisableIfOverdues implements DisableComparator
+	class DisableIfNoIsbn implements DisableComparator
 	{
 		public boolean disable()
 		{

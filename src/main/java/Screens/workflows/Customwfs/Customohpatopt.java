@@ -29,7 +29,7 @@ public class Customohpatopt extends CustomReportScreen {
 		final DisableIfBrief disableifbrief = new DisableIfBrief();
 		final DisableIfBriefLong disableifbrieflong = new DisableIfBriefLong();
 		final DisableIfNotBrief disableifnotbrief = new DisableIfNotBrief();
-		final DisableIfPlainTexts disableifplaintexts = new DisableIfPlainTexts();
+		final DisableIfPlainTextOrSpreadsheet disableifplaintextorspreadsheet = new DisableIfPlainTextOrSpreadsheet();
 
 		// Without a p0 value this screen draws nothing, since the report type drives the enable
 		// rules of every group below.
@@ -67,7 +67,8 @@ public class Customohpatopt extends CustomReportScreen {
 		setGridSizeGroupBox(gbu4, 2, 1);
 		addGroupBox(gbu4);
 
-		// Plain Text stores "normal" under pz, which is the value DisableIfPlainTexts tests.
+		// Plain Text stores "normal" under pz, which is the value DisableIfPlainTextOrSpreadsheet
+		// tests.
 		final RadioButtonUnit radio2 = createRadioButtonInGroupBox(gbu4,
 				"Plain Text;normal|RTF;rtf|", "normal", true);
 		setEntryCodeRadioButton(radio2, entry, "pz");
@@ -82,7 +83,7 @@ public class Customohpatopt extends CustomReportScreen {
 		setTransparentRadioButton(radio3);
 		// Orientation is disabled for Plain Text output and for spreadsheet reports, so it can
 		// only be chosen with RTF and a brief or long report.
-		setDisableIfRadioButton(radio3, disableifplaintexts);
+		setDisableIfRadioButton(radio3, disableifplaintextorspreadsheet);
 		addRadioButton(radio3);
 
 		newlineToGroupBox(gbu4);
@@ -91,7 +92,7 @@ public class Customohpatopt extends CustomReportScreen {
 		// py has its own "normal" code, and it does not collide with the "normal" stored under pz.
 		setEntryCodeRadioButton(radio4, entry, "py");
 		setTransparentRadioButton(radio4);
-		setDisableIfRadioButton(radio4, disableifplaintexts);
+		setDisableIfRadioButton(radio4, disableifplaintextorspreadsheet);
 		addRadioButton(radio4);
 		
 		newline();
@@ -395,7 +396,7 @@ public class Customohpatopt extends CustomReportScreen {
 	/**
 	 * Keyed on p2, the Address checkbox; disables when it holds "N".
 	 */
-	class DisableIfOverdues implements DisableComparator {
+	class DisableIfNoAddress implements DisableComparator {
 		public boolean disable() {
 			if (Clib.strEqual(StackSpaceAPI.getEntryData(entry, "p2"), "N"))
 				return true;
@@ -472,7 +473,7 @@ public class Customohpatopt extends CustomReportScreen {
 	 * Combines format and report type: either Plain Text format or a spreadsheet report disables
 	 * the control.
 	 */
-	class DisableIfPlainTexts implements DisableComparator {
+	class DisableIfPlainTextOrSpreadsheet implements DisableComparator {
 		public boolean disable() {
 			if (Clib.strEqual(StackSpaceAPI.getEntryData(entry, "pz"), "normal")
 					|| Clib.strEqual(StackSpaceAPI.getEntryData(entry, "p0"), "spreadsheet"))
